@@ -1,0 +1,26 @@
+package net.mcreator.createpotatoweapons.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class ColdfarlandsOnStartProcedure {
+	/**
+	 * Moves the entity to the top surface at the given x and z; a null entity is ignored.
+	 */
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// The height is read with leaves ignored, so the entity lands on solid ground or water
+			// rather than on tree canopies.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z);
+			// Server players also need the connection teleport, or the client keeps its old
+			// position.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
