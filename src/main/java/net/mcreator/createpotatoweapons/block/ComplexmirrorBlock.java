@@ -1,0 +1,19 @@
+package net.mcreator.createpotatoweapons.block;
+
+import net.mcreator.createpotatoweapons.block.entity.ComplexmirrorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ComplexmirrorBlock extends Block implements EntityBlock {
+	public ComplexmirrorBlock() {
+		super(Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ComplexmirrorBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.createpotatoweapons.block;
+
+import net.mcreator.createpotatoweapons.block.entity.GlassFurnaceBlockEntity;
+import net.mcreator.createpotatoweapons.world.inventory.GlassFurnaceGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class GlassFurnaceBlock extends Block implements EntityBlock {
+	public GlassFurnaceBlock() {
+		super(Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		return DPCControllerBlock.openMenu(entity, pos, GlassFurnaceGUIMenu::new);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GlassFurnaceBlockEntity(pos, state);
+	}
+}

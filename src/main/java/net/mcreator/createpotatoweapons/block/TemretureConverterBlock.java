@@ -1,0 +1,31 @@
+package net.mcreator.createpotatoweapons.block;
+
+import net.mcreator.createpotatoweapons.block.entity.TemretureConverterBlockEntity;
+import net.mcreator.createpotatoweapons.world.inventory.TCInventoryMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class TemretureConverterBlock extends Block implements EntityBlock {
+	public TemretureConverterBlock() {
+		super(Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		return DPCControllerBlock.openMenu(entity, pos, TCInventoryMenu::new);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TemretureConverterBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.createpotatoweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrewItem extends Item {
+	public ScrewItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.createpotatoweapons.world.dimension;
+
+import net.mcreator.createpotatoweapons.procedures.ColdfarlandsOnStartProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ColdfarlandsDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("create__potato_weapons:coldfarlands"))) {
+			ColdfarlandsOnStartProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20189_(), entity);
+		}
+	}
+}

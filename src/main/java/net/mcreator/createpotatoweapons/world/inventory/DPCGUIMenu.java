@@ -1,0 +1,15 @@
+package net.mcreator.createpotatoweapons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DPCGUIMenu extends BlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DPCGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreatePotatoWeaponsModMenus.DPCGUI.get(), id, inv, extraData);
+	}
+}

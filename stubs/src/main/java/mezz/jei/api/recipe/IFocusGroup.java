@@ -1,0 +1,6 @@
+// Stand-in for the game host's class; see README.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+	boolean isEmpty();
+}

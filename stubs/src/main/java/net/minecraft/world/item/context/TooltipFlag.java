@@ -1,0 +1,5 @@
+// Stand-in for the game host's class; see README.
+package net.minecraft.world.item.context;
+
+public interface TooltipFlag {
+}
