@@ -19,7 +19,6 @@ public final class ResourceKey<T> {
 	private static <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location)); }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return of(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) { return of(new ResourceLocation("root"), name); }
-	public ResourceLocation m_135782_() { return location; }
 
 	@Override
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }

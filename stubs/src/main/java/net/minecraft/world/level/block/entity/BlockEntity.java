@@ -6,16 +6,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.pos = pos;
 	}
 
-	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return pos; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }
