@@ -103,7 +103,7 @@ class WorldTest {
 	}
 
 	@Test
-	void pressureCannonUpFacesAwayFromThePlacingPlayer() throws Exception {
+	void pressureCannonUpFacesThePlacingPlayer() throws Exception {
 		ServerPlayer player = new ServerPlayer(level());
 		player.m_146922_(90);
 		BlockState placed = CreatePotatoWeaponsModBlocks.PRESSURE_CANNON_UP.get().m_5573_(new BlockPlaceContext(player));
