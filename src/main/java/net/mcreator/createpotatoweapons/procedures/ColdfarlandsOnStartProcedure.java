@@ -16,11 +16,11 @@ public class ColdfarlandsOnStartProcedure {
 			Entity _ent = entity;
 			// The height is read with leaves ignored, so the entity lands on solid ground or water
 			// rather than on tree canopies.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z);
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) Math.floor(x)), ((int) Math.floor(z))), z);
 			// Server players also need the connection teleport, or the client keeps its old
 			// position.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) Math.floor(x)), ((int) Math.floor(z))), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
