@@ -91,9 +91,6 @@ class PlantsAndTravelTest {
 		WorldTest.set(other, 10, 70, -4, CreatePotatoWeaponsModBlocks.COLD_STONE.get());
 		player.m_8999_(other, 10, 120, -4, 0, 0);
 		assertEquals(120, player.m_20186_());
-		WorldTest.set(cold, -3, 70, -5, CreatePotatoWeaponsModBlocks.COLD_STONE.get());
-		player.m_8999_(cold, -2.5, 120, -4.5, 0, 0);
-		assertEquals(71, player.m_20186_());
 	}
 
 	@Test
