@@ -6,7 +6,6 @@ import java.util.Objects;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -24,7 +23,6 @@ import net.mcreator.createpotatoweapons.jei_recipes.SpeedFreezingRecipeCategory;
 import net.mcreator.createpotatoweapons.jei_recipes.TemperatureCompressionRecipe;
 import net.mcreator.createpotatoweapons.jei_recipes.TemperatureCompressionRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -70,18 +68,18 @@ public class CreatePotatoWeaponsModJeiPlugin implements IModPlugin {
 	 * by calling this method first.
 	 */
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new IRecipeCategory[] { new SpeedFreezingRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new PlantsMixingRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new GlassMakingRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new TemperatureCompressionRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new LatiniteforgeRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new LatiniteteleportationRecipeCategory(registration.getJeiHelpers().getGuiHelper()) });
+		registration.addRecipeCategories(new SpeedFreezingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new PlantsMixingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new GlassMakingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new TemperatureCompressionRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new LatiniteforgeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new LatiniteteleportationRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Recipes are read from the client level's recipe manager, so this only works while a
 		// world is loaded; requireNonNull fails fast instead of passing a null level on.
-		RecipeManager recipeManager = ((ClientLevel) Objects.requireNonNull(Minecraft.m_91087_().f_91073_)).m_7465_();
+		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
 		// An empty list just leaves the category without entries; the recipe type instance must
 		// match the one the serializer registered.
@@ -109,12 +107,12 @@ public class CreatePotatoWeaponsModJeiPlugin implements IModPlugin {
 	 * item would give an empty stack here.
 	 */
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.PRESSURE_CANNON.get().m_5456_()), new RecipeType[] { SpeedFreezing_Type });
-		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.HYBRID_FARM.get().m_5456_()), new RecipeType[] { PlantsMixing_Type });
-		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.GLASS_FURNACE.get().m_5456_()), new RecipeType[] { GlassMaking_Type });
-		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.TEMRETURE_CONVERTER.get().m_5456_()), new RecipeType[] { TemperatureCompression_Type });
-		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.COMPLEXMIRROR.get().m_5456_()), new RecipeType[] { Latiniteforge_Type });
-		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.LATINITE_FRAME.get().m_5456_()), new RecipeType[] { Latiniteteleportation_Type });
+		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.PRESSURE_CANNON.get().m_5456_()), SpeedFreezing_Type);
+		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.HYBRID_FARM.get().m_5456_()), PlantsMixing_Type);
+		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.GLASS_FURNACE.get().m_5456_()), GlassMaking_Type);
+		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.TEMRETURE_CONVERTER.get().m_5456_()), TemperatureCompression_Type);
+		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.COMPLEXMIRROR.get().m_5456_()), Latiniteforge_Type);
+		registration.addRecipeCatalyst(new ItemStack(CreatePotatoWeaponsModBlocks.LATINITE_FRAME.get().m_5456_()), Latiniteteleportation_Type);
 	}
 
 }

@@ -5,7 +5,6 @@ import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModItems;
 import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -163,13 +161,13 @@ public class GlowingIceKoghdaSushchnostKhoditPoBlokuProcedure {
 						// The particle velocity points back toward the frame and down to the
 						// mirror, giving a visual link from the ice to the mirror.
 						for (int index1 = 0; index1 < 50; index1++) {
-							world.m_7106_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.XP_LINE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3) + 0.5,
+							world.m_7106_(CreatePotatoWeaponsModParticleTypes.XP_LINE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3) + 0.5,
 									y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3) + 0.5, z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3) + 0.5, -1 * x_offset + 0.125, -1.75,
 									-1 * z_offset + 0.125);
 						}
 						// Swapping the block to used ice makes the conversion single-use, even if
 						// the prism stays on it.
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreatePotatoWeaponsModBlocks.USED_ICE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), CreatePotatoWeaponsModBlocks.USED_ICE.get().m_49966_(), 3);
 					}
 				}
 				// The flag is always cleared at the end, whether or not the check passed; when the
