@@ -1,6 +1,5 @@
 package net.mcreator.createpotatoweapons.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -83,23 +82,12 @@ public class CreatePotatoWeaponsModJeiPlugin implements IModPlugin {
 
 		// An empty list just leaves the category without entries; the recipe type instance must
 		// match the one the serializer registered.
-		List<SpeedFreezingRecipe> SpeedFreezingRecipes = recipeManager.m_44013_(SpeedFreezingRecipe.Type.INSTANCE);
-		registration.addRecipes(SpeedFreezing_Type, SpeedFreezingRecipes);
-
-		List<PlantsMixingRecipe> PlantsMixingRecipes = recipeManager.m_44013_(PlantsMixingRecipe.Type.INSTANCE);
-		registration.addRecipes(PlantsMixing_Type, PlantsMixingRecipes);
-
-		List<GlassMakingRecipe> GlassMakingRecipes = recipeManager.m_44013_(GlassMakingRecipe.Type.INSTANCE);
-		registration.addRecipes(GlassMaking_Type, GlassMakingRecipes);
-
-		List<TemperatureCompressionRecipe> TemperatureCompressionRecipes = recipeManager.m_44013_(TemperatureCompressionRecipe.Type.INSTANCE);
-		registration.addRecipes(TemperatureCompression_Type, TemperatureCompressionRecipes);
-
-		List<LatiniteforgeRecipe> LatiniteforgeRecipes = recipeManager.m_44013_(LatiniteforgeRecipe.Type.INSTANCE);
-		registration.addRecipes(Latiniteforge_Type, LatiniteforgeRecipes);
-
-		List<LatiniteteleportationRecipe> LatiniteteleportationRecipes = recipeManager.m_44013_(LatiniteteleportationRecipe.Type.INSTANCE);
-		registration.addRecipes(Latiniteteleportation_Type, LatiniteteleportationRecipes);
+		registration.addRecipes(SpeedFreezing_Type, recipeManager.m_44013_(SpeedFreezingRecipe.Type.INSTANCE));
+		registration.addRecipes(PlantsMixing_Type, recipeManager.m_44013_(PlantsMixingRecipe.Type.INSTANCE));
+		registration.addRecipes(GlassMaking_Type, recipeManager.m_44013_(GlassMakingRecipe.Type.INSTANCE));
+		registration.addRecipes(TemperatureCompression_Type, recipeManager.m_44013_(TemperatureCompressionRecipe.Type.INSTANCE));
+		registration.addRecipes(Latiniteforge_Type, recipeManager.m_44013_(LatiniteforgeRecipe.Type.INSTANCE));
+		registration.addRecipes(Latiniteteleportation_Type, recipeManager.m_44013_(LatiniteteleportationRecipe.Type.INSTANCE));
 	}
 
 	/**

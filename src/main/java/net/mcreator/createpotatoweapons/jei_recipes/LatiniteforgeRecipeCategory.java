@@ -12,7 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModBlocks;
 import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModJeiPlugin;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
@@ -39,10 +38,9 @@ public class LatiniteforgeRecipeCategory implements IRecipeCategory<Latiniteforg
 	
 	@Override
 	public Component getTitle() {
-		MutableComponent mutablecomponent = Component.m_237115_("cpwjei.LatForge.name");
 		// Resolves the translation key to plain text at the time the title is asked for, giving a
 		// literal component.
-		return Component.m_237113_(mutablecomponent.getString());
+		return Component.m_237113_(Component.m_237115_("cpwjei.LatForge.name").getString());
 	}
 	
 	@Override

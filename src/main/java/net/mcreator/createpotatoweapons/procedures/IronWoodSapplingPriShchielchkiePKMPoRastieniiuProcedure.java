@@ -28,10 +28,9 @@ public class IronWoodSapplingPriShchielchkiePKMPoRastieniiuProcedure {
 		// A non-living entity is treated as holding an empty stack, so it never passes this check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42499_);
 				// Only players lose one matching item from the inventory; other living entities
 				// grow the tree for free.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42499_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Trunk base: 25% chance of a grooved log
 			if (25 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {

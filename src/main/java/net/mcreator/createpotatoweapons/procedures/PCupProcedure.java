@@ -30,13 +30,10 @@ public class PCupProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.NORTH) {
-			{
-				// The horizontal push is 3 plus three times the current |x| speed. For example, an
-				// x speed of -0.5 becomes -0.5 + 3 + 1.5 = 4.0.
-				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_() + 3 + Math.abs(entity.m_20184_().m_7096_()) * 3, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
-						entity.m_20184_().m_7094_() + 0);
-				entity.m_20256_(_setval);
-			}
+			// The horizontal push is 3 plus three times the current |x| speed. For example, an
+			// x speed of -0.5 becomes -0.5 + 3 + 1.5 = 4.0.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + 3 + Math.abs(entity.m_20184_().m_7096_()) * 3, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
+					entity.m_20184_().m_7094_() + 0));
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -48,12 +45,9 @@ public class PCupProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.SOUTH) {
-			{
-				// This mirrors the NORTH branch and pushes toward negative x.
-				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_() - 3 - Math.abs(entity.m_20184_().m_7096_()) * 3, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
-						entity.m_20184_().m_7094_() + 0);
-				entity.m_20256_(_setval);
-			}
+			// This mirrors the NORTH branch and pushes toward negative x.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() - 3 - Math.abs(entity.m_20184_().m_7096_()) * 3, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
+					entity.m_20184_().m_7094_() + 0));
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -65,12 +59,9 @@ public class PCupProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.EAST) {
-			{
-				// EAST pushes along positive z with the same 3-plus-three-times-|z| rule.
-				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_() + 0, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
-						entity.m_20184_().m_7094_() + 3 + Math.abs(entity.m_20184_().m_7094_()) * 3);
-				entity.m_20256_(_setval);
-			}
+			// EAST pushes along positive z with the same 3-plus-three-times-|z| rule.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + 0, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
+					entity.m_20184_().m_7094_() + 3 + Math.abs(entity.m_20184_().m_7094_()) * 3));
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -82,12 +73,9 @@ public class PCupProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate) == Direction.WEST) {
-			{
-				// WEST mirrors EAST and pushes toward negative z.
-				Vec3 _setval = new Vec3(entity.m_20184_().m_7096_() + 0, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
-						entity.m_20184_().m_7094_() - 3 - Math.abs(entity.m_20184_().m_7094_()) * 3);
-				entity.m_20256_(_setval);
-			}
+			// WEST mirrors EAST and pushes toward negative z.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + 0, entity.m_20184_().m_7098_() + 1.5 + Math.abs(entity.m_20184_().m_7096_()) * 1.5 + Math.abs(entity.m_20184_().m_7094_()) * 1.5,
+					entity.m_20184_().m_7094_() - 3 - Math.abs(entity.m_20184_().m_7094_()) * 3));
 		}
 	}
 }
