@@ -48,9 +48,9 @@ public class IceFarlandsPortalParticle extends TextureSheetParticle {
     this.f_107225_ = 20;
     this.f_107226_ = 0f;
     this.f_107219_ = true;
-    this.f_107215_ = vx * 1d;
-    this.f_107216_ = vy * 1d;
-    this.f_107217_ = vz * 1d;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
     // Spins -0.628 rad per tick, about one full turn (2π) every 10 ticks, so two turns over its
     // life.
     this.angularVelocity = -0.628f;

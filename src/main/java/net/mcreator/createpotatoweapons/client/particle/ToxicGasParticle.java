@@ -46,10 +46,10 @@ public class ToxicGasParticle extends TextureSheetParticle {
     // Negative gravity makes the gas drift upward rather than fall.
     this.f_107226_ = -0.5f;
     this.f_107219_ = true;
-    // Velocity from the spawn call is kept unchanged, since the ×1 factor has no effect.
-    this.f_107215_ = vx * 1d;
-    this.f_107216_ = vy * 1d;
-    this.f_107217_ = vz * 1d;
+    // Velocity from the spawn call is kept unchanged.
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
     this.m_108335_(spriteSet);
   }
 

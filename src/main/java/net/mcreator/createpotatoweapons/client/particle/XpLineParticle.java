@@ -46,9 +46,9 @@ public class XpLineParticle extends TextureSheetParticle {
     // Collision is turned off so the line passes through blocks instead of stopping on them.
     this.f_107219_ = false;
     // Motion comes entirely from the spawn velocity, so the caller sets the path of the line.
-    this.f_107215_ = vx * 1d;
-    this.f_107216_ = vy * 1d;
-    this.f_107217_ = vz * 1d;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
     this.m_108335_(spriteSet);
   }
 
