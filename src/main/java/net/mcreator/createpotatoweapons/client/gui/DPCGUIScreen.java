@@ -56,7 +56,7 @@ public class DPCGUIScreen extends AbstractContainerScreen<DPCGUIMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class DPCGUIScreen extends AbstractContainerScreen<DPCGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; it closes the container even while a text box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -76,10 +76,10 @@ public class DPCGUIScreen extends AbstractContainerScreen<DPCGUIMenu> {
 		// A focused box consumes every key, so typing "e" does not close the inventory as it would
 		// otherwise.
 		if (xpos.m_93696_())
-			return xpos.m_7933_(key, b, c);
+			return xpos.m_7933_(key, scanCode, modifiers);
 		if (zpos.m_93696_())
-			return zpos.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zpos.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
